@@ -1,0 +1,18 @@
+package fenbeto.longerdays;
+
+import net.minecraft.world.World;
+
+public class LongerDaysTest {
+    public void testLongerByDaylightCycleInOverworldOnly() throws Exception {
+        assert World.time(0, "Longer Days=true", "Use Daylight Cycle=true") == 8;
+        assert World.time(-1, "Longer Days=true", "Use Daylight Cycle=true") == 24;
+    }
+
+    public void testLongerByTurningTimeBack() throws Exception {
+        assert World.time(0, "Longer Days=true", "Use Daylight Cycle=false") == 8;
+    }
+
+    public void testShorter() throws Exception {
+        assert World.time(0, "Longer Days=false") == 72;
+    }
+}
