@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 public class LongerDaysTest {
     public void testLongerByDaylightCycleInOverworldOnly() throws Exception {
         assert World.time(0, "Longer Days=true", "Use Daylight Cycle=true") == 8;
-        assert World.time(-1, "Longer Days=true", "Use Daylight Cycle=true") == 24;
+        assert World.time(-1) == 24;
     }
 
     public void testLongerByTurningTimeBack() throws Exception {
