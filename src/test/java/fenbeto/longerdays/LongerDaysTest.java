@@ -4,7 +4,8 @@ import net.minecraft.world.World;
 
 public class LongerDaysTest {
     public void testLongerByDaylightCycleInOverworldOnly() throws Exception {
-        assert World.time(0, "Longer Days=true", "Use Daylight Cycle=true") == 8;
+        assert World.time(0, "Longer Days=true", "Use Daylight Cycle=true", "Time Multiplier=0") == 24;
+        assert World.time(0, "Time Multiplier=3") == 8;
         assert World.time(-1) == 24;
     }
 
